@@ -24,7 +24,6 @@ public class Main extends Activity {
 		// The null check keeps an existing Reader if onCreate runs again on this instance.
 		if(reader==null)
 			reader = new Reader(this);
-		// useUmMob is called before reader.onCreate.
 		reader.useUmMob("YOUR_APP_ID_1", "YOUR_APP_ID_2", false);
 		reader.onCreate(savedInstanceState);
 	}
